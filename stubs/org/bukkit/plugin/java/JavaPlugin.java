@@ -31,7 +31,9 @@ public abstract class JavaPlugin {
         while (input.hasNext()) {
             String label = input.next().substring(1);
             Command command = plugin.getCommand(label);
-            command.executor.onCommand(player, command, label, new String[0]);
+            if (!command.executor.onCommand(player, command, label, new String[0])) {
+                player.sendMessage("/" + label);
+            }
         }
     }
 }

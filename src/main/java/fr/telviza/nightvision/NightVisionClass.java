@@ -27,7 +27,7 @@ public class NightVisionClass
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        Player p = (Player) sender;
+        if (!(sender instanceof Player p)) return false;
         if (p.hasPermission("nightvision.use")) {
             // An active effect is left alone, so its remaining time is not reset.
             if (p.hasPotionEffect(PotionEffectType.NIGHT_VISION)) {
@@ -41,6 +41,6 @@ public class NightVisionClass
         } else {
             p.sendMessage(ChatColor.RED + "You do not have permission!");
         }
-        return false;
+        return true;
     }
 }

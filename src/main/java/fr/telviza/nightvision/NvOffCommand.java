@@ -12,7 +12,7 @@ public class NvOffCommand
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        Player p = (Player) sender;
+        if (!(sender instanceof Player p)) return false;
         // Uses the same permission node as /nvon, so one grant covers both commands.
         if (p.hasPermission("nightvision.use")) {
             // Removal runs only when the effect is present, so a player without it gets a distinct
@@ -26,6 +26,6 @@ public class NvOffCommand
         } else {
             p.sendMessage(ChatColor.RED + "You do not have permission!");
         }
-        return false;
+        return true;
     }
 }
