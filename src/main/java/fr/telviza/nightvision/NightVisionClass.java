@@ -18,8 +18,7 @@ public class NightVisionClass
      * returns null unless both names are declared in plugin.yml.
      */
     public void onEnable() {
-        CommandExecutor nvOnExecutor = this;
-        getCommand("nvon").setExecutor(nvOnExecutor);
+        getCommand("nvon").setExecutor(this);
 
         CommandExecutor nvOffExecutor = new NvOffCommand();
         getCommand("nvoff").setExecutor(nvOffExecutor);
